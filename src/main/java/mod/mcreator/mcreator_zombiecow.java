@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelCow;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -25,7 +23,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -36,7 +33,7 @@ public class mcreator_zombiecow extends explode_now.ModElement {
 	public static final int ENTITYID_RANGED = 41;
 	public mcreator_zombiecow(explode_now instance) {
 		super(instance);
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(mcreator_zombiecow.Entityzombiecow.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(mcreator_zombiecow.Entityzombiecow.class)
 				.id(new ResourceLocation("explode_now", "zombiecow"), ENTITYID).name("zombiecow").tracker(64, 1, true).egg(-1, -1)
 				.build());
 	}
@@ -88,22 +85,22 @@ public class mcreator_zombiecow extends explode_now.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("explode_now:zcow.hi"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("explode_now:zcow.hi"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("explode_now:zcow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("explode_now:zcow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
