@@ -103,7 +103,6 @@ public class mcreator_missiletier3mob extends explode_now.ModElement {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", i);
 			$_dependencies.put("y", j);
